@@ -1,0 +1,5 @@
+// Stand-in for Forge's ConfigChangedEvent.
+package net.minecraftforge.fml.client.event;
+
+public class ConfigChangedEvent {
+}
