@@ -14,7 +14,6 @@ public class ConfigManager {
             String v = System.getProperty(f.getAnnotation(Config.Name.class).value());
             if (v != null) try {
                 f.setAccessible(true);
-                // The boxed type's valueOf parses it.
                 f.set(null, f.get(null).getClass().getMethod("valueOf", String.class).invoke(null, v));
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);

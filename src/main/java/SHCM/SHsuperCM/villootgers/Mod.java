@@ -63,20 +63,21 @@ public class Mod {
         boolean last = true;
         ItemStack lastItem = null;
         // Each pass rolls once and the loop stops at the first failed roll, so with chance c the
-        // odds of exactly k drops are c^k(1-c) below the cap. With c = 0.25, one drop is 0.1875
+        // odds of exactly k draws are c^k(1-c) below the cap. With c = 0.25, one draw is 0.1875
         // and two is about 0.047. A cap of zero or less gives no drops.
         for (int i = 0; i < Config.maxItemPoolDraws && last; i++) {
             last = chance >= rnd.nextDouble();
             if (last) {
                 // The pool always holds the entry added above, so the nextInt bound is at least 1.
                 // The copy keeps the list's stack unchanged, and every drop has a count of 1.
-                ItemStack item = itemPool.get(rnd.nextInt(itemPool.size())).func_77946_l();
+                ItemStack drawn = itemPool.get(rnd.nextInt(itemPool.size()));
+                ItemStack item = drawn.func_77946_l();
                 item.func_190920_e(1);
 
-                if (lastItem != item) {
+                if (lastItem != drawn) {
                     event.getDrops().add(new EntityItem(villager.field_70170_p, villager.field_70165_t, villager.field_70163_u, villager.field_70161_v, item));
                 }
-                lastItem = item;
+                lastItem = drawn;
             }
         }
     }

@@ -17,21 +17,20 @@ public class ModTest {
         System.setProperty("Base Chance", "1");
         System.setProperty("Max Item Pool draws", "40");
         load();
-        assertTrue(drops(0).matches("(?=.*item)\\[1 \\w+(, 1 \\w+){39}]"));
+        assertTrue(drops(0).matches("(?=.*item)(?!.*(1 \\w+), \\1\\b)\\[1 \\w+(, 1 \\w+)+]"));
         EntityVillager child = new EntityVillager();
         child.child = true;
         config("Emeralds only", "true");
-        config("Max Item Pool draws", "2");
-        String two = "[1 emerald, 1 emerald]";
-        assertEquals(two + "[][]", drops(0) + kill(child, null, 0) + kill(new EntityPlayer(), null, 0));
+        assertEquals("[1 emerald][][]", drops(0) + kill(child, null, 0) + kill(new EntityPlayer(), null, 0));
         config("Player only loot", "true");
-        assertEquals("[]" + two, kill(new EntityVillager(), null, 0) + drops(0));
+        assertEquals("[][1 emerald]", kill(new EntityVillager(), null, 0) + drops(0));
         config("Base Chance", "0");
         config("Chance addition per looting", "0.5");
-        assertEquals(two, drops(2));
-        config("Base Chance", "-1");
-        assertEquals("[]", drops(0));
+        assertEquals("[1 emerald]", drops(2));
         config("Active", "false");
-        assertEquals("[]", drops(4));
+        assertEquals("[]", drops(2));
+        config("Active", "true");
+        config("Max Item Pool draws", "0");
+        assertEquals("[]", drops(2));
     }
 }
