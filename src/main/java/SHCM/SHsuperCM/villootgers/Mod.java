@@ -41,7 +41,7 @@ public class Mod {
 
         EntityVillager villager = (EntityVillager) event.getEntity();
 
-        MerchantRecipeList l = villager.func_70934_b(null);
+        MerchantRecipeList recipes = villager.func_70934_b(null);
         ArrayList<ItemStack> itemPool = new ArrayList<>();
 
         itemPool.add(new ItemStack(Items.field_151166_bC, 1));
@@ -52,8 +52,8 @@ public class Mod {
             villager.func_175554_cu();
         }
 
-        if (!Config.onlyEmeralds && l != null && !l.isEmpty()) {
-            for (MerchantRecipe recipe : l) {
+        if (!Config.onlyEmeralds && recipes != null && !recipes.isEmpty()) {
+            for (MerchantRecipe recipe : recipes) {
                 // Results are matched by item, so that item is never added a second time.
                 if (recipe.func_77397_d().func_77973_b() != Items.field_151166_bC) {
                     itemPool.add(recipe.func_77397_d());
